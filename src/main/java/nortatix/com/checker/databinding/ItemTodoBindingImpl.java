@@ -325,7 +325,7 @@ public class ItemTodoBindingImpl extends ItemTodoBinding implements nortatix.com
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity != null && todo.getId()
-                long activityTodoId = 0L;
+                int activityTodoId = 0;
                 // todo != null
                 boolean todoJavaLangObjectNull = false;
 

@@ -35,8 +35,8 @@ object NotificationUtil {
     }
 
     fun showNotification(activity: AppCompatActivity, notifyId: Int) {
-        val todo = Pref.getTodoList().find { it.id == notifyId } ?: return
-        val textSize = todo.textSize
+        val todo = Pref.todoList.find { it.id == notifyId } ?: return
+        val textSize = todo.textSize.toFloat()
 
         val notificationManager = activity.getSystemService(AppCompatActivity.NOTIFICATION_SERVICE) as NotificationManager
         val notifyIntent = Intent(activity, UpdateActivity::class.java)

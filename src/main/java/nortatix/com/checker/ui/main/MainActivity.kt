@@ -138,7 +138,7 @@ class MainActivity : AppCompatActivity() {
             Pref.todoList = Pref.todoList.map { item ->
                 item.takeIf { it.id == todo.id }?.copy(isOn = false) ?: item
             }
-            NotificationUtil.removeNotification(todoId = todo.id)
+            NotificationUtil.removeNotification(notifyId = todo.id)
         }
         else {
             //지금 켜려고 하는것 중에, todo도 ing도 없다면 실행합니다.
@@ -157,8 +157,8 @@ class MainActivity : AppCompatActivity() {
                 if (item.id == _todo.id) _todo.copy(isOn = true) else item
             }
             NotificationUtil.showNotification(
-                context = this,
-                todoId = _todo.id)
+                activity = this,
+                notifyId = _todo.id)
         }
 
         refreshListFromPreferenceTodoList()
@@ -212,7 +212,7 @@ class MainActivity : AppCompatActivity() {
                     // This return leaves the whole dismiss listener, not just the map lambda. With
                     // no color chosen, the list is neither rewritten nor refreshed.
                     dialog.resultColorRes ?: return@setOnDismissListener
-                    todo.copy(colorRes = dialog.resultColorRes!!)
+                    todo.copy(backgroundColorRes = dialog.resultColorRes!!)
                 }
                 else todo
 
@@ -293,7 +293,7 @@ class MainActivity : AppCompatActivity() {
                 //지금 바꾼게 on이었다면, notification또한 모습이 바뀌어야합니다
                 if(todo.isOn) {
                     NotificationUtil.refreshNotification(
-                        context = this,
+                        activity = this,
                         todo.id)
                 }
 
