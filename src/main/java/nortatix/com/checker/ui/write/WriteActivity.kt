@@ -3,6 +3,7 @@ package nortatix.com.checker.ui.write
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -63,13 +64,13 @@ class WriteActivity : AppCompatActivity() {
     val items: List<String> = adapter.texts.map { it.text }.filter { it.isNotEmpty() }
     // With no non-empty row the activity stays open and sets no result.
     if (items.isNullOrEmpty()) {
-      getString(R.string.guide_write_todo)
+      Toast.makeText(this, getString(R.string.guide_write_todo), Toast.LENGTH_SHORT).show()
       return
     }
 
     val data = Intent()
     val out_items = items.map { Item(it, true) }
-    data.putExtra(EXTRA_TODO, (intent.getParcelableExtra<Todo>(EXTRA_TODO) ?: Todo(0, emptyList(), false, O.COLOR_CODES.random(), 13)).copy(items = out_items))
+    data.putExtra(EXTRA_TODO, (intent.getParcelableExtra<Todo>(EXTRA_TODO) ?: Todo(items = emptyList(), isOn = false, backgroundColorRes = O.COLOR_CODES.random(), textSize = 13)).copy(items = out_items))
     setResult(Activity.RESULT_OK, data)
     finish()
   }
