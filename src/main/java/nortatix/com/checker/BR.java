@@ -1,0 +1,9 @@
+package nortatix.com.checker;
+
+public class BR {
+  public static final int _all = 0;
+
+  public static final int activity = 1;
+
+  public static final int todo = 2;
+}
