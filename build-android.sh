@@ -12,7 +12,7 @@ unpack() { # aar, class output folder
   local dir="$target/aar/$(basename "$1" .aar)"
   unzip -qo "$1" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$2"
+    [ -f "$jar" ] && unzip -qo "$jar" -d "$2"
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # aapt v1 refuses three forms used by these libraries.
