@@ -90,7 +90,12 @@ class RulesTest {
         val adapter = UpdateAdapter(callback)
         adapter.update(listOf(Item("a", true), Item("b", true), Item("c", false)))
         val list = RecyclerView(launchMain()).apply { layoutManager = LinearLayoutManager(context); this.adapter = adapter }
-        fun row(position: Int): RecyclerView.ViewHolder = settle(list).let { list.findViewHolderForAdapterPosition(position)!! }
+        fun row(position: Int): RecyclerView.ViewHolder {
+            settle()
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, list.measuredHeight)
+            return list.findViewHolderForAdapterPosition(position)!!
+        }
         fun texts() = adapter.items.map { it.text + if (it.ing) "" else "-done" }
 
         row(0).itemView.performClick()

@@ -21,7 +21,6 @@ class Start {
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.actMainRecyclerView)
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         shadowOf(Looper.getMainLooper()).idle()
         println("${activity.javaClass.simpleName} is open; its list shows ${list.childCount} todo(s):")
         val ids = listOf(R.id.itemTodoTv0, R.id.itemTodoTv1, R.id.itemTodoTv2, R.id.itemTodoTv3, R.id.itemTodoTv4,

@@ -17,18 +17,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNotificationManager
 
-/** Runs what the main looper holds, waiting for the list differ's background thread, then lays the list out. */
-fun settle(list: RecyclerView? = null) {
+/** Runs what the main looper holds (layout passes among it), waiting for the list differ's background thread. */
+fun settle() {
     repeat(3) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(30)
     }
     shadowOf(Looper.getMainLooper()).idle()
-    list?.let {
-        it.measure(0, 0)
-        it.layout(0, 0, 1080, it.measuredHeight)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 }
 
 fun launchMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
@@ -36,9 +31,15 @@ fun launchMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.j
 fun <T : Activity> launch(cls: Class<T>, intent: Intent): T =
     Robolectric.buildActivity(cls, intent).setup().get().also { settle() }
 
-fun Activity.list(id: Int): RecyclerView = findViewById<RecyclerView>(id).also { settle(it) }
+fun Activity.list(id: Int): RecyclerView = findViewById<RecyclerView>(id).also { settle() }
 
-fun Activity.row(listId: Int, position: Int): View = list(listId).findViewHolderForAdapterPosition(position)!!.itemView
+/** Scrolls the list to the row, as a user would, and returns its view. */
+fun Activity.row(listId: Int, position: Int): View {
+    val list = list(listId)
+    list.scrollToPosition(position)
+    settle()
+    return list.findViewHolderForAdapterPosition(position)!!.itemView
+}
 
 /** Clicks the view whose content description is the given string, as a user taps an icon. */
 fun View.clickIcon(description: Int) {
