@@ -105,6 +105,20 @@ class JobsTest {
         back.clickIcon(R.string.back)
         assertTrue(back.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(back).resultCode)
+
+        // A todo of ten items gets no eleventh row, so its notification still fits it.
+        store(todo(*Array(10) { "item$it" }, isOn = true))
+        val full = launchMain()
+        full.row(main, 0).clickIcon(R.string.setting)
+        val fullStarted = shadowOf(full).nextStartedActivityForResult
+        val fullWrite = launch(WriteActivity::class.java, fullStarted.intent)
+        val rows = fullWrite.list(R.id.actWriteRecyclerView).adapter!!.itemCount
+        fullWrite.row(R.id.actWriteRecyclerView, rows - 1).findViewById<EditText>(R.id.itemWriteEditText).setText("last")
+        fullWrite.clickIcon(R.string.complete)
+        shadowOf(full).receiveResult(fullStarted.intent, shadowOf(fullWrite).resultCode, shadowOf(fullWrite).resultIntent)
+        settle()
+        assertEquals(10, Pref.todoList.single().items.size)
+        assertNotNull(notificationOf(Pref.todoList.single()))
     }
 
     @Test

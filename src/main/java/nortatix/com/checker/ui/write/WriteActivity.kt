@@ -53,7 +53,7 @@ class WriteActivity : AppCompatActivity() {
       binding.actWriteTvTitle.text = getString(R.string.new_todo_title)
     } else {
       // These texts go in ahead of the adapter's starting blank row, so the editor shows existing
-      // items and then one empty row.
+      // items and then one empty row, unless there are already ten items.
       adapter.update(initItems)
       binding.actWriteTvTitle.text = getString(R.string.modify_todo_title)
     }

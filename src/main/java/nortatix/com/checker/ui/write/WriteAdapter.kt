@@ -36,8 +36,10 @@ class WriteAdapter(private val layoutManager: LinearLayoutManager) :
     private fun generateId() = Random.nextInt()
 
     fun update(items: List<String>) {
-        // This inserts at the front and sends no change notification.
+        // This inserts at the front and sends no change notification. The blank row stays only while
+        // there are fewer than 10 rows, so a todo of ten items is edited in its ten rows.
         this.texts.addAll(0, items.map { WriteItem(generateId(), it) })
+        if (this.texts.size > 10) this.texts.removeAt(this.texts.size - 1)
     }
 
     private fun addItem() {
