@@ -37,8 +37,8 @@ fun setTodoItemText(
         // text.
         textView.setTextColor(Color.parseColor(if (O.WHITE_TEXT_COLOR_CODE_SET.contains(it)) "#ffffff" else "#000000"))
 
-        // Finished items are struck through; ongoing ones get no paint flags
-        textView.paintFlags = if (!item.ing) textView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG else 0
+        // Finished items are struck through; ongoing ones lose only the strike-through flag
+        textView.paintFlags = if (!item.ing) textView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG else textView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
     }
 }
 

@@ -69,7 +69,7 @@ object NotificationUtil {
             remoteViewLayout.setTextViewTextSize(textViewIds[index], TypedValue.COMPLEX_UNIT_SP, textSize)
             remoteViewLayout.setViewVisibility(textViewIds[index], View.VISIBLE)
         }
-        val priority = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) NotificationManager.IMPORTANCE_HIGH
+        val priority = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) NotificationCompat.PRIORITY_HIGH
         else NotificationCompat.PRIORITY_MAX
         // Ongoing, so the user cannot swipe it away; removeNotification must clear it.
         val notification = NotificationCompat.Builder(activity, "channelId")

@@ -32,9 +32,9 @@ class UpdateItemViewHolder(itemView: View,
       tvIng.visibility = View.VISIBLE
       ivRemove.visibility = View.GONE
       content.setTextColor(Color.parseColor("#000000"))
-      // Clearing all paint flags removes a strike-through left by a done item when this recycled
-      // holder shows an ongoing one.
-      content.paintFlags = 0
+      // Clearing the strike-through flag removes one left by a done item when this recycled holder
+      // shows an ongoing one; the other flags, such as anti-aliasing, stay.
+      content.paintFlags = content.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
     } else {
       tvIng.visibility = View.GONE
       ivRemove.visibility = View.VISIBLE
