@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import nortatix.com.checker.data.Pref
 import nortatix.com.checker.ui.update.UpdateActivity
 import nortatix.com.checker.ui.write.WriteActivity
-import nortatix.com.checker.util.O
+import nortatix.com.checker.util.ColorCodes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -35,7 +35,7 @@ class JobsTest {
         val todo = Pref.todoList.single()
         assertEquals(listOf(R.string.example1, R.string.example2, R.string.example3, R.string.example4).map { activity.getString(it) },
             todo.items.map { it.todoText })
-        assertTrue(todo.backgroundColorRes in O.COLOR_CODES && todo.isOn)
+        assertTrue(todo.backgroundColorRes in ColorCodes.COLOR_CODES && todo.isOn)
         assertFalse(Pref.isFirst)
         assertEquals(R.layout.notification_custom, notificationOf(todo)!!.contentView.layoutId)
         val row = activity.row(main, 0)

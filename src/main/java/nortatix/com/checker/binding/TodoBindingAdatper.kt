@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import nortatix.com.checker.model.Item
-import nortatix.com.checker.util.O
+import nortatix.com.checker.util.ColorCodes
 
 @BindingAdapter(
     "todoItem",
@@ -35,7 +35,7 @@ fun setTodoItemText(
         todoItemTextSize?.let { textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, it.toFloat()) }
         // White text is used only for backgrounds in the set; every other background gets black
         // text.
-        textView.setTextColor(Color.parseColor(if (O.WHITE_TEXT_COLOR_CODE_SET.contains(it)) "#ffffff" else "#000000"))
+        textView.setTextColor(Color.parseColor(if (ColorCodes.WHITE_TEXT_COLOR_CODE_SET.contains(it)) "#ffffff" else "#000000"))
 
         // Finished items are struck through; ongoing ones lose only the strike-through flag
         textView.paintFlags = if (!item.ing) textView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG else textView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()

@@ -6,7 +6,7 @@ import nortatix.com.checker.R
 import nortatix.com.checker.model.Item
 import nortatix.com.checker.model.Todo
 import nortatix.com.checker.util.App
-import nortatix.com.checker.util.O
+import nortatix.com.checker.util.ColorCodes
 
 object Pref {
     private val preferenceIO = PreferenceIO
@@ -32,7 +32,7 @@ object Pref {
                 ).map { Item(it, true) }
                 // The default list is written back on the first read. Later reads then return the
                 // same list and the same random background, not a new one each time.
-                listOf(Todo(items = defaultList, isOn = false, backgroundColorRes = O.COLOR_CODES.random(), textSize = Todo.DEFAULT_TEXT_SIZE)).also {
+                listOf(Todo(items = defaultList, isOn = false, backgroundColorRes = ColorCodes.COLOR_CODES.random(), textSize = Todo.DEFAULT_TEXT_SIZE)).also {
                     todoList = it
                 }
             }

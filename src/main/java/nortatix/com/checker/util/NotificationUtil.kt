@@ -58,7 +58,7 @@ object NotificationUtil {
         remoteViewLayout.setInt(R.id.notificationLlBackground, "setBackgroundColor", ContextCompat.getColor(activity, todo.backgroundColorRes))
         // Only backgrounds in the white set get white text; any other resource falls back to
         // black.
-        val textColor = Color.parseColor(if (O.WHITE_TEXT_COLOR_CODE_SET.contains(todo.backgroundColorRes)) "#ffffff" else "#000000")
+        val textColor = Color.parseColor(if (ColorCodes.WHITE_TEXT_COLOR_CODE_SET.contains(todo.backgroundColorRes)) "#ffffff" else "#000000")
 
         // Hide every slot first so slots without an item stay hidden.
         textViewIds.forEach { remoteViewLayout.setViewVisibility(it, View.GONE) }

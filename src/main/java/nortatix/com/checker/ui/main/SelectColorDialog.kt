@@ -8,11 +8,11 @@ import android.view.View
 import android.widget.ImageView
 import nortatix.com.checker.databinding.DialogSelectColorBinding
 import nortatix.com.checker.model.Todo
-import nortatix.com.checker.util.O
+import nortatix.com.checker.util.ColorCodes
 
 /**
- * Entry i of ivColors, entry i of ivColorSelectors and O.COLOR_CODES[i] all stand for the same
- * color, so the three must keep one order.
+ * Entry i of ivColors, entry i of ivColorSelectors and ColorCodes.COLOR_CODES[i] all stand for
+ * the same color, so the three must keep one order.
  */
 class SelectColorDialog(context: Context, private val todo: Todo) :
     Dialog(context) {
@@ -53,7 +53,7 @@ class SelectColorDialog(context: Context, private val todo: Todo) :
     }
 
     /**
-     * Stays null after cancel, back, or a confirm whose index has no entry in O.COLOR_CODES.
+     * Stays null after cancel, back, or a confirm whose index has no entry in ColorCodes.COLOR_CODES.
      */
     var resultColorRes: Int? = null
 
@@ -61,7 +61,7 @@ class SelectColorDialog(context: Context, private val todo: Todo) :
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         // An unknown color keeps the default index
-        val index = O.COLOR_CODES.indexOf(todo.backgroundColorRes)
+        val index = ColorCodes.COLOR_CODES.indexOf(todo.backgroundColorRes)
         // With no match no selector is shown, yet confirm still returns the color code at index 0.
         if (index != -1) {
             currentColorIndex = index
@@ -77,7 +77,7 @@ class SelectColorDialog(context: Context, private val todo: Todo) :
             dismiss()
         }
         binding.dialogSelectColorTvConfirm.setOnClickListener {
-            resultColorRes = O.COLOR_CODES.getOrNull(currentColorIndex)
+            resultColorRes = ColorCodes.COLOR_CODES.getOrNull(currentColorIndex)
             dismiss()
         }
     }

@@ -13,7 +13,7 @@ import nortatix.com.checker.R
 import nortatix.com.checker.databinding.ActivityWriteBinding
 import nortatix.com.checker.model.Item
 import nortatix.com.checker.model.Todo
-import nortatix.com.checker.util.O
+import nortatix.com.checker.util.ColorCodes
 
 class WriteActivity : AppCompatActivity() {
 
@@ -70,7 +70,7 @@ class WriteActivity : AppCompatActivity() {
 
     val data = Intent()
     val out_items = items.map { Item(it, true) }
-    data.putExtra(EXTRA_TODO, (intent.getParcelableExtra<Todo>(EXTRA_TODO) ?: Todo(items = emptyList(), isOn = false, backgroundColorRes = O.COLOR_CODES.random(), textSize = 13)).copy(items = out_items))
+    data.putExtra(EXTRA_TODO, (intent.getParcelableExtra<Todo>(EXTRA_TODO) ?: Todo(items = emptyList(), isOn = false, backgroundColorRes = ColorCodes.COLOR_CODES.random(), textSize = 13)).copy(items = out_items))
     setResult(Activity.RESULT_OK, data)
     finish()
   }

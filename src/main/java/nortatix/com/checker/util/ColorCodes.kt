@@ -2,7 +2,7 @@ package nortatix.com.checker.util
 
 import nortatix.com.checker.R
 
-object O {
+object ColorCodes {
     /**
      * The two text-color sets together cover every entry listed here.
      */
