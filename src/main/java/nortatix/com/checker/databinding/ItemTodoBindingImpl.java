@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import nortatix.com.checker.R;
-import nortatix.com.checker.binding.TodoBindingAdatperKt;
+import nortatix.com.checker.binding.TodoBindingAdapterKt;
 
 public class ItemTodoBindingImpl extends ItemTodoBinding implements nortatix.com.checker.generated.callback.OnClickListener.Listener {
 
@@ -246,20 +246,20 @@ public class ItemTodoBindingImpl extends ItemTodoBinding implements nortatix.com
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // itemTodoTvN gets item N. All ten share the same size and background color res.
-            TodoBindingAdatperKt.setTodoItemText(this.itemTodoTv0, todoItemOrNull0, todoTextSize, todoBackgroundColorRes);
-            TodoBindingAdatperKt.setTodoItemText(this.itemTodoTv1, todoItemOrNull1, todoTextSize, todoBackgroundColorRes);
-            TodoBindingAdatperKt.setTodoItemText(this.itemTodoTv2, todoItemOrNull2, todoTextSize, todoBackgroundColorRes);
-            TodoBindingAdatperKt.setTodoItemText(this.itemTodoTv3, todoItemOrNull3, todoTextSize, todoBackgroundColorRes);
-            TodoBindingAdatperKt.setTodoItemText(this.itemTodoTv4, todoItemOrNull4, todoTextSize, todoBackgroundColorRes);
-            TodoBindingAdatperKt.setTodoItemText(this.itemTodoTv5, todoItemOrNull5, todoTextSize, todoBackgroundColorRes);
-            TodoBindingAdatperKt.setTodoItemText(this.itemTodoTv6, todoItemOrNull6, todoTextSize, todoBackgroundColorRes);
-            TodoBindingAdatperKt.setTodoItemText(this.itemTodoTv7, todoItemOrNull7, todoTextSize, todoBackgroundColorRes);
-            TodoBindingAdatperKt.setTodoItemText(this.itemTodoTv8, todoItemOrNull8, todoTextSize, todoBackgroundColorRes);
-            TodoBindingAdatperKt.setTodoItemText(this.itemTodoTv9, todoItemOrNull9, todoTextSize, todoBackgroundColorRes);
+            TodoBindingAdapterKt.setTodoItemText(this.itemTodoTv0, todoItemOrNull0, todoTextSize, todoBackgroundColorRes);
+            TodoBindingAdapterKt.setTodoItemText(this.itemTodoTv1, todoItemOrNull1, todoTextSize, todoBackgroundColorRes);
+            TodoBindingAdapterKt.setTodoItemText(this.itemTodoTv2, todoItemOrNull2, todoTextSize, todoBackgroundColorRes);
+            TodoBindingAdapterKt.setTodoItemText(this.itemTodoTv3, todoItemOrNull3, todoTextSize, todoBackgroundColorRes);
+            TodoBindingAdapterKt.setTodoItemText(this.itemTodoTv4, todoItemOrNull4, todoTextSize, todoBackgroundColorRes);
+            TodoBindingAdapterKt.setTodoItemText(this.itemTodoTv5, todoItemOrNull5, todoTextSize, todoBackgroundColorRes);
+            TodoBindingAdapterKt.setTodoItemText(this.itemTodoTv6, todoItemOrNull6, todoTextSize, todoBackgroundColorRes);
+            TodoBindingAdapterKt.setTodoItemText(this.itemTodoTv7, todoItemOrNull7, todoTextSize, todoBackgroundColorRes);
+            TodoBindingAdapterKt.setTodoItemText(this.itemTodoTv8, todoItemOrNull8, todoTextSize, todoBackgroundColorRes);
+            TodoBindingAdapterKt.setTodoItemText(this.itemTodoTv9, todoItemOrNull9, todoTextSize, todoBackgroundColorRes);
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, todoIconRes);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, todoTextSizeToStringPlusSp);
-            TodoBindingAdatperKt.setBackgroundColorCode(this.mboundView6, todoBackgroundColorRes);
+            TodoBindingAdapterKt.setBackgroundColorCode(this.mboundView6, todoBackgroundColorRes);
             // setImageTintList exists only from API 21. Below that the tint is not applied.
             if (getBuildSdkInt() >= 21) {
 
