@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import nortatix.com.checker.BR;
 import nortatix.com.checker.R;
 
 /**
@@ -78,7 +79,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements nort
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((nortatix.com.checker.ui.main.MainActivity) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements nort
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

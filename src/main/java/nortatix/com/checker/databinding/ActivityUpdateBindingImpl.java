@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import nortatix.com.checker.BR;
 import nortatix.com.checker.R;
 
 /**
@@ -76,7 +77,7 @@ public class ActivityUpdateBindingImpl extends ActivityUpdateBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.activity == variableId) {
             setActivity((nortatix.com.checker.ui.update.UpdateActivity) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivityUpdateBindingImpl extends ActivityUpdateBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

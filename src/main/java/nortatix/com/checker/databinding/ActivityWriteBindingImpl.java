@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import nortatix.com.checker.BR;
 import nortatix.com.checker.R;
 
 /**
@@ -89,9 +90,9 @@ public class ActivityWriteBindingImpl extends ActivityWriteBinding implements no
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1, the activity, is accepted and any other id returns false. A value of
-        // another type fails the cast.
-        if (1 == variableId) {
+        // Only BR.activity is accepted and any other id returns false. A value of another type
+        // fails the cast.
+        if (BR.activity == variableId) {
             setActivity((nortatix.com.checker.ui.write.WriteActivity) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityWriteBindingImpl extends ActivityWriteBinding implements no
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import nortatix.com.checker.BR;
 import nortatix.com.checker.R;
 import nortatix.com.checker.binding.TodoBindingAdapterKt;
 
@@ -131,10 +132,10 @@ public class ItemTodoBindingImpl extends ItemTodoBinding implements nortatix.com
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.todo == variableId) {
             setTodo((nortatix.com.checker.model.Todo) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((nortatix.com.checker.ui.main.MainActivity) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class ItemTodoBindingImpl extends ItemTodoBinding implements nortatix.com
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.todo);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class ItemTodoBindingImpl extends ItemTodoBinding implements nortatix.com
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
