@@ -40,8 +40,8 @@ object NotificationUtil {
 
         val notificationManager = activity.getSystemService(AppCompatActivity.NOTIFICATION_SERVICE) as NotificationManager
         val notifyIntent = Intent(activity, UpdateActivity::class.java)
-        notifyIntent.putExtra("EXTRA_TODO_ID", todo.id)
-        notifyIntent.putExtra("EXTRA_FROM_NOTIFICATION", true)
+        notifyIntent.putExtra(UpdateActivity.EXTRA_TODO_ID, todo.id)
+        notifyIntent.putExtra(UpdateActivity.EXTRA_FROM_NOTIFICATION, true)
         val pendingIntent = PendingIntent.getActivity(
             activity, todo.id, notifyIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE

@@ -275,9 +275,9 @@ class MainActivity : AppCompatActivity() {
         if(resultCode != Activity.RESULT_OK) return
         when(requestCode){
             //데이터를 입력받은 경우 생기는 결과입니다
-            326 -> {
+            WriteActivity.REQUEST_ITEMS -> {
                 if(data == null) return
-                val todo = data.getParcelableExtra<Todo?>("EXTRA_TODO") ?: return
+                val todo = data.getParcelableExtra<Todo?>(WriteActivity.EXTRA_TODO) ?: return
 
                 Pref.todoList =
                     if (Pref.todoList.any { it.id == todo.id }) {
@@ -301,7 +301,7 @@ class MainActivity : AppCompatActivity() {
                 return
             }
             //데이터를 수정/열람한 경우 생기는 결과입니다.
-            1243 -> {
+            UpdateActivity.REQUEST_UPDATE -> {
                 refreshListFromPreferenceTodoList()
             }
         }

@@ -3,6 +3,7 @@ package nortatix.com.checker.ui.write
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
@@ -37,7 +38,13 @@ class WriteActivity : AppCompatActivity() {
   private lateinit var binding: ActivityWriteBinding
 
   override fun onCreate(savedInstanceState: Bundle?) {
-    window.decorView.systemUiVisibility = 5894
+    window.decorView.systemUiVisibility =
+      View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or
+          View.SYSTEM_UI_FLAG_FULLSCREEN or
+          View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
+          View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
+          View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
+          View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
     super.onCreate(savedInstanceState)
     binding = DataBindingUtil.setContentView(this, R.layout.activity_write)
     binding.activity = this
@@ -70,7 +77,7 @@ class WriteActivity : AppCompatActivity() {
 
     val data = Intent()
     val out_items = items.map { Item(it, true) }
-    data.putExtra(EXTRA_TODO, (intent.getParcelableExtra<Todo>(EXTRA_TODO) ?: Todo(items = emptyList(), isOn = false, backgroundColorRes = ColorCodes.COLOR_CODES.random(), textSize = 13)).copy(items = out_items))
+    data.putExtra(EXTRA_TODO, (intent.getParcelableExtra<Todo>(EXTRA_TODO) ?: Todo(items = emptyList(), isOn = false, backgroundColorRes = ColorCodes.COLOR_CODES.random(), textSize = Todo.DEFAULT_TEXT_SIZE)).copy(items = out_items))
     setResult(Activity.RESULT_OK, data)
     finish()
   }
