@@ -37,14 +37,14 @@ open class DataBindingAdapter2<ITEM>(
     override fun onViewDetachedFromWindow(holder: BindViewHolder<TypedItem2<ITEM>>) {
         super.onViewDetachedFromWindow(holder)
         if (holder is OnRelateWindow) {
-            (holder as? OnRelateWindow)?.onAttach()
+            holder.onAttach()
         }
     }
 
     override fun onViewAttachedToWindow(holder: BindViewHolder<TypedItem2<ITEM>>) {
         super.onViewAttachedToWindow(holder)
         if (holder is OnRelateWindow) {
-            (holder as? OnRelateWindow)?.onDetach()
+            holder.onDetach()
         }
     }
 
